@@ -36,6 +36,6 @@ public class CubeModItems {
    private static DeferredItem<Item> block(DeferredHolder<Block, Block> block, Item.Properties properties) {
       // The block is resolved only inside the supplier, after blocks are registered; calling get()
       // earlier would fail.
-      return REGISTRY.register(block.getId().getPath(), () -> new BlockItem((Block)block.get(), properties));
+      return REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), properties));
    }
 }
